@@ -177,7 +177,7 @@ class LoginFirstFragment : Fragment() {
         }
         view?.findViewById<TextInputLayout>(R.id.emailTextInputLayout)?.isErrorEnabled =
             false
-        val apiService = APIClient.instance!!.authClient!!.create(APIInterface::class.java)
+        val apiService = APIClient.getInstance()!!.authClient!!.create(APIInterface::class.java)
         apiService.getUsers(username)
             .enqueue(object : Callback<APIInterface.Model.GetUserResult> {
                 override fun onResponse(

@@ -281,8 +281,10 @@ class StoreMainActivity : AppCompatActivity() {
                 existingModel.purchased_Qty = updatedProduct.purchased_Qty
                 existingModel.total_amt = updatedProduct.total_amt
 
-                // No need to add the product again if it already exists, just notify the adapter
-                recyclerViewAdapter.notifyItemChanged(index)
+                // No need to add the product again if it already exists, just refresh its row
+                // among the picked products that the adapter holds
+                val row = selectedProducts.indexOf(existingModel)
+                if (row != -1) recyclerViewAdapter.notifyItemChanged(row)
             }
         }
     }
