@@ -38,7 +38,9 @@ class LoginTest {
         .getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
 
     @Before
-    fun disclosureSeen() = prefs.edit().putBoolean("isDisclosureShown", true).commit().let { }
+    fun disclosureSeen() {
+        prefs.edit().putBoolean("isDisclosureShown", true).commit()
+    }
 
     @After
     fun stop() = server.close()

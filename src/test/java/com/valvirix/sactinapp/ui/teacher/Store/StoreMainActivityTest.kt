@@ -37,13 +37,18 @@ class StoreMainActivityTest {
     @After
     fun stop() = server.close()
 
-    private fun open() {
+    private fun start() {
         val student = AttendanceTeacherModel(7, "Anna", "12", null)
         val intent = Intent(RuntimeEnvironment.getApplication(), StoreMainActivity::class.java)
             .putExtra("class", student)
         activity = Robolectric.buildActivity(StoreMainActivity::class.java, intent).setup().get()
         spinner = activity.findViewById(R.id.spinnerClass)
         list = activity.findViewById(R.id.recyclerview)
+    }
+
+    /** Starts the screen and waits for the products. */
+    private fun open() {
+        start()
         idleUntil { spinner.adapter != null }
     }
 
@@ -88,9 +93,7 @@ class StoreMainActivityTest {
     @Test
     fun productsFailToLoadWithoutTheServer() {
         server.close()
-        val student = AttendanceTeacherModel(7, "Anna", "12", null)
-        val intent = Intent(RuntimeEnvironment.getApplication(), StoreMainActivity::class.java).putExtra("class", student)
-        Robolectric.buildActivity(StoreMainActivity::class.java, intent).setup()
+        start()
         idleUntil { toast() != null }
         assertEquals("Unable to Connect, Please Check your Internet Connection", toast())
     }
