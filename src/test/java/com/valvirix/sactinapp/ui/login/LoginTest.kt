@@ -88,10 +88,13 @@ class LoginTest {
         assertEquals("Please enter username", layout.error)
         assertTrue(field.hasFocus())
         assertEquals("Continue", button.text.toString())
-        assertTrue(server.requests.isEmpty())
 
         field.setText("p")
         assertNull(layout.error)
+        // Only the next, non-empty attempt reaches the server
+        submit(activity, "nobody")
+        idleUntil { layout.error != null }
+        assertEquals(listOf("/api/users"), server.requests)
     }
 
     @Test
