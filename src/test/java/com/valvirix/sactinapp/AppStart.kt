@@ -8,7 +8,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import schoolserver.SchoolServer
 import java.io.File
 
 /**
@@ -20,8 +19,7 @@ import java.io.File
 class AppStart {
     @Test
     fun start() {
-        val server = SchoolServer(File("stubs/school-data.json"))
-        System.setProperty("sactin.baseUrl", server.url)
+        val server = startServer(File("stubs/school-data.json").readText())
         val screen = Robolectric.buildActivity(LoginActivity::class.java).setup().get().window.decorView
         val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
         screen.draw(Canvas(bitmap))
