@@ -184,10 +184,13 @@ class LoginFirstFragment : Fragment() {
                     call: Call<APIInterface.Model.GetUserResult>,
                     response: Response<APIInterface.Model.GetUserResult>
                 ) {
+                    // The user may have left the screen while the lookup ran
+                    if (!isAdded) return
                     buttonProgressContinue.hideProgress(R.string.progressCenter)
                     // userData is set before navigating, so the shared ViewModel already holds the
-                    // list when the next destination opens.
-                    if (response.body()!!.status) {
+                    // list when the next destination opens. An HTTP error has no body and counts as
+                    // a failed lookup.
+                    if (response.body()?.status == true) {
                         val usersList = response.body()!!.users
                         loginViewModel.userData.value = usersList
                         findNavController().navigate(R.id.action_loginFirstFragment_to_loginSecondFragment)
@@ -205,6 +208,7 @@ class LoginFirstFragment : Fragment() {
                 // Called when no HTTP response was received or the body could not be converted.
                 // The message always blames the connection.
                 override fun onFailure(call: Call<APIInterface.Model.GetUserResult>, t: Throwable) {
+                    if (!isAdded) return
                     Toasty.error(
                         requireContext(),
                         "Unable to Connect, Please Check Your Internet Connection",

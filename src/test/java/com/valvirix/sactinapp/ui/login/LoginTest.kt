@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.RuntimeEnvironment
 import com.github.razir.progressbutton.isProgressActive
 import com.google.android.material.textfield.TextInputLayout
+import com.valvirix.sactin.Api.APIClient
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.idleUntil
 import com.valvirix.sactinapp.startServer
@@ -25,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -69,13 +71,27 @@ class LoginTest {
     }
 
     @Test
-    fun unknownUsernameShowsInvalidAndStays() {
-        val activity = open()
-        submit(activity, "nobody")
-        val layout = activity.findViewById<TextInputLayout>(R.id.emailTextInputLayout)
-        idleUntil { layout.error != null }
-        assertEquals("Invalid Username", layout.error)
-        assertEquals(R.id.loginFirstFragment, navController(activity).currentDestination?.id)
+    fun unknownUsernameOrAnHttpErrorShowsInvalidAndStays() {
+        for (username in listOf("nobody", "parent")) {
+            // The second attempt goes to a path that the server doesn't know: 404, with no body
+            if (username == "parent") System.setProperty("sactin.baseUrl", server.url + "missing/")
+            val activity = open()
+            submit(activity, username)
+            val layout = activity.findViewById<TextInputLayout>(R.id.emailTextInputLayout)
+            idleUntil { layout.error != null }
+            assertEquals("Invalid Username", layout.error)
+            assertEquals(R.id.loginFirstFragment, navController(activity).currentDestination?.id)
+        }
+    }
+
+    @Test
+    fun leavingDuringTheLookupDropsItsAnswer() {
+        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        submit(controller.get(), "parent")
+        controller.pause().stop().destroy()
+        val http = APIClient.getInstance().authClient.callFactory() as OkHttpClient
+        idleUntil { server.requests.isNotEmpty() && http.dispatcher().runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
