@@ -47,8 +47,8 @@ class ClasslistMainActivity : AppCompatActivity() {
             ) {
 
                 // Only a body whose status flag is true fills the grid. Any other status shows a
-                // toast and leaves the grid empty.
-                if (response.body()!!.status) {
+                // toast and leaves the grid empty, as does an HTTP error, which has no body.
+                if (response.body()?.status == true) {
                      val listener = object : ClasslistedAdapter.OnListClickListener {
                          override fun onItemClick(classModel: ClassModel) {
                          }

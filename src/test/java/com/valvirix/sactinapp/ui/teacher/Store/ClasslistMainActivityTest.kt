@@ -31,9 +31,12 @@ class ClasslistMainActivityTest {
     }
 
     @Test
-    fun noClassesOrNoServerShowAToastAndNoGrid() {
+    fun noClassesAnHttpErrorOrNoServerShowAToastAndNoGrid() {
         val noClasses = TEST_DATA.replace(Regex("\"classes\": \\[[^\\]]*]"), "\"classes\": []")
-        startServer(noClasses).use {
+        for (path in listOf("", "missing/")) startServer(noClasses).use {
+            // A path that the server doesn't know answers 404, with no body
+            System.setProperty("sactin.baseUrl", it.url + path)
+            ShadowToast.reset()
             val grid = open().findViewById<RecyclerView>(R.id.recyclerview)
             idleUntil { ShadowToast.getTextOfLatestToast() != null }
             assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
