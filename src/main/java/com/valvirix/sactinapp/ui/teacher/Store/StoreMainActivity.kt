@@ -334,9 +334,9 @@ class StoreMainActivity : AppCompatActivity() {
 
 
             button.setOnClickListener {
-                // The request is enqueued before the dialog closes, so it keeps running after
-                // dismissal.
-                saveAllMarks()
+                // The entries are checked and any request is enqueued before the dialog closes, so
+                // it keeps running after dismissal.
+                checkValidationsAndSave()
                 dialog!!.dismiss()
 
             }

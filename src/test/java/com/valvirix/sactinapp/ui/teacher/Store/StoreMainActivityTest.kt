@@ -148,6 +148,7 @@ class StoreMainActivityTest {
     fun sendingFailsWithoutTheServer() {
         open()
         pick(1)
+        enterQuantity(0, "3")
         server.close()
         activity.findViewById<Button>(R.id.button16).performClick()
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.button17).performClick()
@@ -156,27 +157,31 @@ class StoreMainActivityTest {
     }
 
     @Test
-    fun checkValidationsAndSaveSendsOnlyValidCompleteProducts() {
+    fun reviewDialogSendsOnlyValidCompleteProducts() {
         open()
         pick(1)
         pick(2)
         val button = activity.findViewById<Button>(R.id.button16)
+        val confirm = {
+            button.performClick()
+            ShadowDialog.getLatestDialog().findViewById<Button>(R.id.button17).performClick()
+        }
         enterQuantity(0, "3")
         enterQuantity(1, "11")
-        button.isEnabled = false
-        activity.checkValidationsAndSave()
+        confirm()
         assertEquals("Please make sure that all marks are below Total Mark", toast())
-        assertTrue(button.isEnabled)
 
         ShadowToast.reset()
         enterQuantity(1, "")
         button.isEnabled = false
         activity.checkValidationsAndSave()
         assertTrue(button.isEnabled)
+        confirm()
         assertNull(toast())
+        assertTrue(server.sales.isEmpty())
 
         enterQuantity(1, "2")
-        activity.checkValidationsAndSave()
+        confirm()
         idleUntil { toast() != null }
         assertEquals(listOf(3, 2), server.sales.single()["products"].asJsonArray.map { it.asJsonObject["purchased_Qty"].asInt })
     }
