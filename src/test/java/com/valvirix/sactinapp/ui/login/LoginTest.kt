@@ -72,9 +72,9 @@ class LoginTest {
 
     @Test
     fun unknownUsernameOrAnHttpErrorShowsInvalidAndStays() {
-        for (username in listOf("nobody", "parent")) {
-            // The second attempt goes to a path that the server doesn't know: 404, with no body
-            if (username == "parent") System.setProperty("sactin.baseUrl", server.url + "missing/")
+        for ((username, path) in listOf("nobody" to "", "parent" to "missing/")) {
+            // A path that the server doesn't know answers 404, with no body
+            System.setProperty("sactin.baseUrl", server.url + path)
             val activity = open()
             submit(activity, username)
             val layout = activity.findViewById<TextInputLayout>(R.id.emailTextInputLayout)

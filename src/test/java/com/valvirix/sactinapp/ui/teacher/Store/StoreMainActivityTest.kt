@@ -67,6 +67,12 @@ class StoreMainActivityTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
+    /** Opens the review dialog and confirms it. */
+    private fun confirm() {
+        activity.findViewById<Button>(R.id.button16).performClick()
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.button17).performClick()
+    }
+
     @Test
     fun pickingProductsAddsThemToTheList() {
         open()
@@ -150,8 +156,7 @@ class StoreMainActivityTest {
         pick(1)
         enterQuantity(0, "3")
         server.close()
-        activity.findViewById<Button>(R.id.button16).performClick()
-        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.button17).performClick()
+        confirm()
         idleUntil { toast() != null }
         assertEquals("Unable to Connect, Please Check Your Internet Connection", toast())
     }
@@ -162,10 +167,6 @@ class StoreMainActivityTest {
         pick(1)
         pick(2)
         val button = activity.findViewById<Button>(R.id.button16)
-        val confirm = {
-            button.performClick()
-            ShadowDialog.getLatestDialog().findViewById<Button>(R.id.button17).performClick()
-        }
         enterQuantity(0, "3")
         enterQuantity(1, "11")
         confirm()
@@ -174,9 +175,8 @@ class StoreMainActivityTest {
         ShadowToast.reset()
         enterQuantity(1, "")
         button.isEnabled = false
-        activity.checkValidationsAndSave()
-        assertTrue(button.isEnabled)
         confirm()
+        assertTrue(button.isEnabled)
         assertNull(toast())
         assertTrue(server.sales.isEmpty())
 
