@@ -23,7 +23,7 @@ import androidx.navigation.fragment.findNavController
 import com.valvirix.sactin.Api.APIClient
 import com.valvirix.sactin.Api.APIInterface
 import com.valvirix.sactinapp.R
-import com.valvirix.sactinapp.ui.teacher.OnlineAdmission.SnlineAdmissionActivity
+import com.valvirix.sactinapp.ui.teacher.OnlineAdmission.OnlineAdmissionActivity
 import com.github.razir.progressbutton.DrawableButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
@@ -75,7 +75,7 @@ class LoginFirstFragment : Fragment() {
                 }
             })
         textViewOnlineAdmission.setOnClickListener {
-            val intent = Intent(requireContext(), SnlineAdmissionActivity::class.java)
+            val intent = Intent(requireContext(), OnlineAdmissionActivity::class.java)
             startActivity(intent)
 
 

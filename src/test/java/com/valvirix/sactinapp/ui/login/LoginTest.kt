@@ -17,7 +17,7 @@ import com.valvirix.sactin.Api.APIClient
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.idleUntil
 import com.valvirix.sactinapp.startServer
-import com.valvirix.sactinapp.ui.teacher.OnlineAdmission.SnlineAdmissionActivity
+import com.valvirix.sactinapp.ui.teacher.OnlineAdmission.OnlineAdmissionActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -156,6 +156,6 @@ class LoginTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textView370privacy).performClick()
         app.nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals(policy, it.data) }
         activity.findViewById<TextView>(R.id.textViewOnlineAdmission).performClick()
-        assertEquals(SnlineAdmissionActivity::class.java.name, app.nextStartedActivity.component?.className)
+        assertEquals(OnlineAdmissionActivity::class.java.name, app.nextStartedActivity.component?.className)
     }
 }

@@ -5,4 +5,4 @@ import androidx.appcompat.app.AppCompatActivity
 /**
  * Stand-in: the online admission screen is not in this commit; the login screen opens this.
  */
-class SnlineAdmissionActivity : AppCompatActivity()
+class OnlineAdmissionActivity : AppCompatActivity()
