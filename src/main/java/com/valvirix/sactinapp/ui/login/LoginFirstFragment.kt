@@ -112,10 +112,10 @@ class LoginFirstFragment : Fragment() {
     }
 
     private fun showProminentDisclosureDialog() {
-        val alertDialog = AlertDialog.Builder(requireContext())
+        val alertDialogBuilder = AlertDialog.Builder(requireContext())
         val view = requireActivity().layoutInflater.inflate(R.layout.custom_alert_dialog, null)
-        alertDialog.setView(view)
-        val alertDialog2 = alertDialog.create()
+        alertDialogBuilder.setView(view)
+        val alertDialog = alertDialogBuilder.create()
         val buttonDialogOK = view.findViewById<Button>(R.id.buttonOk)
         val checkBox = view.findViewById<CheckBox>(R.id.checkBox2)
         val textView370privacy = view.findViewById<TextView>(R.id.textView370privacy)
@@ -130,7 +130,7 @@ class LoginFirstFragment : Fragment() {
             // apply() writes the flag asynchronously. The in-memory preferences see it at once.
             sharedPreferences.edit().putBoolean("isDisclosureShown", true).apply()
 
-            alertDialog2.dismiss()
+            alertDialog.dismiss()
         }
         textView370privacy.setOnClickListener {
 
@@ -146,8 +146,8 @@ class LoginFirstFragment : Fragment() {
         }
 
         // Display the dialog
-        alertDialog2.setCancelable(false)
-        alertDialog2.show()
+        alertDialog.setCancelable(false)
+        alertDialog.show()
     }
 
     private fun showProgressRight(button: Button) {
