@@ -319,7 +319,7 @@ class StoreMainActivity : AppCompatActivity() {
 
 
             dialogRecycler.layoutManager = LinearLayoutManager(context)
-            dialogRecycler.adapter = AlertmostmAdapter(selectedProducts)
+            dialogRecycler.adapter = DialogProductsAdapter(selectedProducts)
             // With nested scrolling off, the product list scrolls along with the dialog content.
             dialogRecycler.isNestedScrollingEnabled = false
 

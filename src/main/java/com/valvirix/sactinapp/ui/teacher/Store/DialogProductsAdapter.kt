@@ -10,8 +10,8 @@ import com.valvirix.sactinapp.R
 /**
  * The picked products in the review dialog: name, purchased quantity and total.
  */
-class AlertmostmAdapter(var mValues: ArrayList<Studentproductmodel>) :
-    RecyclerView.Adapter<AlertmostmAdapter.ViewHolder>() {
+class DialogProductsAdapter(var mValues: ArrayList<Studentproductmodel>) :
+    RecyclerView.Adapter<DialogProductsAdapter.ViewHolder>() {
 
     inner class ViewHolder(mView: View) : RecyclerView.ViewHolder(mView) {
         val textViewProductName = mView.findViewById<TextView>(R.id.textViewProductName)
