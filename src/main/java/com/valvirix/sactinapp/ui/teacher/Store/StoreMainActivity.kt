@@ -66,11 +66,11 @@ class StoreMainActivity : AppCompatActivity() {
 
       // The "class" extra must hold an AttendanceTeacherModel. The cast throws if the extra is
       // absent or has another type.
-      val class1: AttendanceTeacherModel =
+      val attendanceTeacherModel: AttendanceTeacherModel =
           intent.getSerializableExtra("class") as AttendanceTeacherModel
 
       // The parent id is sent as the user field of the product request.
-      user= class1.fk_int_parent_id
+      user= attendanceTeacherModel.fk_int_parent_id
 
       recyclerView.layoutManager = LinearLayoutManager(this)
       // The adapter holds selectedProducts itself, so adding to that list and notifying refreshes
@@ -86,20 +86,20 @@ class StoreMainActivity : AppCompatActivity() {
       // Saving happens only from the dialog's button, never directly from this button.
       button.setOnClickListener {
 
-          showRemarksDialog(selectedProducts, this@StoreMainActivity,class1)
+          showRemarksDialog(selectedProducts, this@StoreMainActivity,attendanceTeacherModel)
       }
 
 
 
 
-      addClassesOnSpinner()
+      addProductsOnSpinner()
   }
 
 
 
 
 
-    fun addClassesOnSpinner() {
+    fun addProductsOnSpinner() {
 
         val call = APIClient.getInstance()!!
             .getClient(this)!!
@@ -116,20 +116,20 @@ class StoreMainActivity : AppCompatActivity() {
                     // Names are added in the same order as studentproductmodel. The placeholder
                     // added below shifts each one by one, so spinner position 3 maps to
                     // studentproductmodel[2].
-                    val bloodGroup = ArrayList<String>()
-                    for (person in studentproductmodel!!) {
-                        bloodGroup.add(person.vchr_product_name) //add each product name
+                    val productNames = ArrayList<String>()
+                    for (product in studentproductmodel) {
+                        productNames.add(product.vchr_product_name) //add each product name
                     }
                     // Product always on the top
-                    bloodGroup.add(0, "Product")
+                    productNames.add(0, "Product")
                     //Creating the ArrayAdapter instance having the list
-                    val aa = ArrayAdapter(
+                    val productAdapter = ArrayAdapter(
                         applicationContext,
-                        android.R.layout.simple_spinner_item, bloodGroup
+                        android.R.layout.simple_spinner_item, productNames
                     )
-                    aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                    productAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                     //Setting the ArrayAdapter data on the Spinner
-                    spinnerClass.adapter = aa
+                    spinnerClass.adapter = productAdapter
                     spinnerClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                             // Position 0 is the "Product" placeholder
@@ -197,22 +197,22 @@ class StoreMainActivity : AppCompatActivity() {
         // is sent.
         if (recyclerViewAdapter.checkValidationsErrors()) {
             Toasty.error(this, "Please make sure that all marks are below Total Mark", Toasty.LENGTH_SHORT, true).show()
-            button?.isEnabled = true
+            button.isEnabled = true
             return
         }
         // A save is sent only when every entry is filled. Otherwise the button is enabled again
         // for another try.
         if (recyclerViewAdapter.checkAllEntered()) {
-            saveAllMarks()
+            saveSelectedProducts()
         } else {
 
-            button?.isEnabled = true
+            button.isEnabled = true
         }
     }
 
 
 
-    private fun saveAllMarks() {
+    private fun saveSelectedProducts() {
         try {
 
 
