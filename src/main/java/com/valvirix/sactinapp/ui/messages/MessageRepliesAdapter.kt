@@ -56,7 +56,6 @@ class MessageRepliesAdapter(var listener: OnListClickListener, var mValues: Arra
         holder.textViewStudentName.text = item.student.vchr_student_name
         holder.textViewTime.text = item.reply_date_time
         holder.textViewReply.text = item.reply
-        holder.textViewReply.text = item.reply
         // reply_attachments holds JSON array text; the label counts its elements, so two elements
         // show "2 Attachments".
         val array = Gson().fromJson(item.reply_attachments, Array<AttachmentModel>::class.java)
